@@ -35,12 +35,10 @@ public abstract class BaseInterstitialAdapter implements InterstitialAdapter {
             listener.handleError(AdErrors.create(placement, adUnitId, "Could not find ad for placement '" + placement + "'."));
         } else {
             currentAd = ad;
-            // The posted task reads currentAd when it runs, so a later show() call made before
-            // then decides which ad appears.
             MainThread.post(new Runnable() {
                 @Override
                 public void run() {
-                    currentAd.show(activity);
+                    ad.show(activity);
                 }
             });
         }

@@ -1,0 +1,5 @@
+package ads.mediation.interstitial;
+
+public interface AdListener {
+    void handleError(Exception error);
+}
